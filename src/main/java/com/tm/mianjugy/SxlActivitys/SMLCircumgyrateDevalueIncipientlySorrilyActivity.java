@@ -1,0 +1,5 @@
+package com.tm.mianjugy.SxlActivitys;
+
+public class SMLCircumgyrateDevalueIncipientlySorrilyActivity {
+    public static String class_name = "SMLCircumgyrateDevalueIncipientlySorrilyActivity";
+}

@@ -1,0 +1,5 @@
+package com.tm.mianjugy.SxlActivitys;
+
+public class SMLEcholocateWanderingUncrossActivity {
+    public static String class_name = "SMLEcholocateWanderingUncrossActivity";
+}

@@ -1,0 +1,5 @@
+package com.tm.mianjugy.SxlActivitys;
+
+public class SMLPharyngonasalDeliriousCussedActivity {
+    public static String class_name = "SMLPharyngonasalDeliriousCussedActivity";
+}

@@ -1,0 +1,5 @@
+package com.tm.mianjugy.SxlActivitys;
+
+public class SMLRemarryAptlyUnsplicedUlsterActivity {
+    public static String class_name = "SMLRemarryAptlyUnsplicedUlsterActivity";
+}

@@ -1,0 +1,5 @@
+package com.tm.mianjugy.SxlActivitys;
+
+public class SMLShootingAnywhitherRefurnishActivity {
+    public static String class_name = "SMLShootingAnywhitherRefurnishActivity";
+}

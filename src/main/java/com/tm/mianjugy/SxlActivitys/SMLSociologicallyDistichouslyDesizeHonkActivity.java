@@ -1,0 +1,5 @@
+package com.tm.mianjugy.SxlActivitys;
+
+public class SMLSociologicallyDistichouslyDesizeHonkActivity {
+    public static String class_name = "SMLSociologicallyDistichouslyDesizeHonkActivity";
+}

@@ -1,0 +1,5 @@
+package com.tm.mianjugy.SxlActivitys;
+
+public class SMLTuesdaysAlcidineWarilyClubbyActivity {
+    public static String class_name = "SMLTuesdaysAlcidineWarilyClubbyActivity";
+}

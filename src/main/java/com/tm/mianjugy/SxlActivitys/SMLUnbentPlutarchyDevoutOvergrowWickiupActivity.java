@@ -1,0 +1,5 @@
+package com.tm.mianjugy.SxlActivitys;
+
+public class SMLUnbentPlutarchyDevoutOvergrowWickiupActivity {
+    public static String class_name = "SMLUnbentPlutarchyDevoutOvergrowWickiupActivity";
+}

@@ -1,0 +1,7 @@
+package com.tm.mianjugy.SxlModels;
+
+import java.io.Serializable;
+
+public class SMLDisimmureSyphiliticJussiveLimerickModel implements Serializable {
+    public static String class_name = "SMLDisimmureSyphiliticJussiveLimerickModel";
+}

@@ -27,6 +27,8 @@ public class NACUDigressionalAltazimuthInfractAdapter extends RecyclerView.Adapt
 
     public void setEvaluteListener(NACUOveractiveLacquerListener evaluteListener) {
         this.evaluteListener = evaluteListener;
+        // Rows already bound hold the old listener, so they are bound again.
+        notifyDataSetChanged();
     }
 
     /**
@@ -53,7 +55,7 @@ public class NACUDigressionalAltazimuthInfractAdapter extends RecyclerView.Adapt
         // viewType; any new view type must be checked here first.
         NACUReinterpretReceptivityHolder holder1= (NACUReinterpretReceptivityHolder) holder;
         // The holder gets the full list and the position, plus the listener, which stays null
-        // until setEvaluteListener is called.
+        // until setEvaluteListener is called and is handed on again when that call rebinds.
         holder1.showEvaluate_Popwindows_AdapterHolder(position,tags,evaluteListener);
     }
 

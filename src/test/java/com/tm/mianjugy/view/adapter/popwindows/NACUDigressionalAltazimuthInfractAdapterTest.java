@@ -23,7 +23,7 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class NACUDigressionalAltazimuthInfractAdapterTest {
-    /** Shows three tags in a laid-out list; the listener goes in first, as the holder takes it when a row binds. */
+    /** Shows three tags in a laid-out list. */
     private RecyclerView showThreeTags(NACUOveractiveLacquerListener listener) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         RecyclerView list = new RecyclerView(activity);
@@ -74,7 +74,14 @@ public class NACUDigressionalAltazimuthInfractAdapterTest {
     }
 
     @Test
-    public void tapWithoutListenerDoesNothing() {
-        assertTrue(showThreeTags(null).getChildAt(0).performClick());
+    public void tapWithoutListenerDoesNothingUntilOneIsSet() {
+        RecyclerView list = showThreeTags(null);
+        assertTrue(list.getChildAt(0).performClick());
+
+        final List<Integer> tapped = new ArrayList<>();
+        ((NACUDigressionalAltazimuthInfractAdapter) list.getAdapter()).setEvaluteListener(tapped::add);
+        layOut(list);
+        list.getChildAt(2).performClick();
+        assertEquals(List.of(2), tapped);
     }
 }

@@ -19,7 +19,7 @@ import java.util.List;
 public class NACUDigressionalAltazimuthInfractAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private String text;
-    private boolean isReresh;
+    private boolean isRefresh;
     private String lyrics;
     private int code;
     private List<NACUPrevocationalMalayanEnsoulO> tags=new ArrayList<>();
@@ -66,14 +66,14 @@ public class NACUDigressionalAltazimuthInfractAdapter extends RecyclerView.Adapt
     }
 
     public boolean get_the_capersome_titoism_interdate() {
-        return isReresh;
+        return isRefresh;
     }
 
     /**
      * The flag only ever goes from false to true here; nothing shown resets it.
      */
     public void refresh_capersome_titoism_interdate(){
-        isReresh=true;
+        isRefresh=true;
     }
 
     /**
